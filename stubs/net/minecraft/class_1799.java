@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-import java.io.InputStream;
 import java.util.Scanner;
 
 public class class_1799 {
@@ -14,8 +13,9 @@ public class class_1799 {
 
     public class_1799(class_1792 item) { this.item = item; }
     public class_1792 method_7909() { return item; }
-    public int method_7947() { return count; }
     public void method_7934(int amount) { count -= amount; }
+    public void method_7939(int count) { this.count = count; }
+    public boolean method_7960() { return count <= 0; }
     public int method_7919() { return damage; }
     public void method_7974(int damage) { this.damage = damage; }
     public class_2487 method_7969() { return nbt; }
@@ -29,7 +29,7 @@ public class class_1799 {
     }
 
     public boolean method_31573(class_6862<class_1792> tag) {
-        InputStream in = getClass().getResourceAsStream("/data/" + tag.id().namespace() + "/tags/items/" + tag.id().path() + ".json");
+        var in = getClass().getResourceAsStream("/data/" + tag.id().namespace() + "/tags/items/" + tag.id().path() + ".json");
         return in != null && new Scanner(in).useDelimiter("\\A").next().contains("\"" + class_7923.field_41178.method_10221(item) + "\"");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial; the mod calls none of its members.
+// Stand-in for Minecraft's ToolMaterial.
 package net.minecraft;
 
 public interface class_1832 {

@@ -1,9 +1,7 @@
-// Stand-in for Fabric Loader and the game: starts the mod, then a player uses each item named on a block.
+// Stand-in for Fabric Loader and the game: starts the mod, then uses each item named on a block.
 package net.fabricmc.loader;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Scanner;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
@@ -11,7 +9,7 @@ import net.minecraft.*;
 public class Launch {
 
     public static void main(String[] args) throws Exception {
-        String json = new Scanner(Launch.class.getResourceAsStream("/fabric.mod.json")).useDelimiter("\\A").next();
+        String json = new String(Launch.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
         ((ModInitializer) Class.forName(json.replaceAll("(?s).*\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\".*", "$1")).getDeclaredConstructor().newInstance()).onInitialize();
         for (String arg : args) {
             String[] part = (arg + "@@").split("@", -1);
@@ -27,12 +25,12 @@ public class Launch {
             }
             class_1657 player = new class_1657();
             class_1937 world = new class_1937();
-            List<class_2561> tooltip = new ArrayList<>();
+            var tooltip = new ArrayList<class_2561>();
             item.method_7851(stack, world, tooltip, () -> true);
-            class_1269 result = item.method_7884(new class_1838(player, world, new class_2338(0, 64, 0), stack));
-            class_1799 given = player.given().get(0);
-            System.out.printf("%s%n  creative tooltip: %s%n  useOnBlock: %s, %d left in hand%n  received %s, damage %d, name %s, cooldown %d%n  sounds: %s%n", part[0], tooltip, result,
-                    stack.method_7947(), given.method_7909().method_7848(), given.method_7919(), given.method_7964(), player.method_7357().ticks.get(given.method_7909()), world.sounds);
+            class_1269 result = item.method_7884(new class_1838(player, class_1268.field_5808, world, new class_2338(0, 64, 0), stack));
+            class_1799 held = player.hands().get(class_1268.field_5808);
+            System.out.printf("%s%n  creative tooltip: %s%n  useOnBlock: %s%n  in hand: %s, damage %d, name %s, cooldown %d%n  sounds: %s%n", part[0], tooltip, result,
+                    held.method_7909().method_7848(), held.method_7919(), held.method_7964(), player.method_7357().ticks.get(held.method_7909()), world.sounds);
         }
     }
 }

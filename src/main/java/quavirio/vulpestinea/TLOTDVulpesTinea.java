@@ -15,7 +15,6 @@ public class TLOTDVulpesTinea implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // Registering the mod's items, sounds and paintings
         ModItems.registerModItems();
         ModSounds.registerSounds();
         ModPaintings.registerPaintings();

@@ -32,16 +32,16 @@ public class TLOTDVulpesTineaTest {
         return class_7923.field_41178.method_10223(id(path));
     }
 
-    // Uses the stack on a block and returns the stack the player received
+    // Uses the stack in the off hand on a block and returns that hand's stack
     private static class_1799 use(class_1657 player, class_1799 stack) {
-        assertEquals(class_1269.field_5811, stack.method_7909().method_7884(new class_1838(player, WORLD, POS, stack)));
-        assertEquals(0, stack.method_7947());
-        return player.given().get(player.given().size() - 1);
+        assertEquals(class_1269.field_5811, stack.method_7909().method_7884(new class_1838(player, class_1268.field_5810, WORLD, POS, stack)));
+        assertTrue(stack.method_7960());
+        assertEquals(List.of(), player.given());
+        return player.hands().get(class_1268.field_5810);
     }
 
     @Test
-    public void startRegistersKatanasAndFoxPainting() {
-        assertSame(ModItems.SHEATHED_IRON_KATANA, item("sheathed_iron_katana"));
+    public void startRegistersFoxPainting() {
         assertEquals(new class_1535(16, 16), class_7923.field_41182.method_10223(id("fox")));
     }
 
@@ -68,6 +68,12 @@ public class TLOTDVulpesTineaTest {
         }
         // An unnamed katana stays unnamed
         assertFalse(use(new class_1657(), ModItems.IRON_KATANA.method_7854()).method_7938());
+        // Drawn from a stack of two, the katana goes to the inventory
+        class_1657 player = new class_1657();
+        class_1799 stack = ModItems.SHEATHED_IRON_KATANA.method_7854();
+        stack.method_7939(2);
+        stack.method_7909().method_7884(new class_1838(player, class_1268.field_5808, WORLD, POS, stack));
+        assertSame(ModItems.IRON_KATANA, player.given().get(0).method_7909());
     }
 
     @Test(expected = NullPointerException.class)

@@ -99,9 +99,9 @@ public class KatanaItem extends class_1829 {
 
         // Play a sheath sound
         context.method_8045().method_8396(null, context.method_8037(), ModSounds.ITEM_KATANA_SHEATH, class_3419.field_15248, 1.0F, 1.0F);
-        // Adding the item to player's inventory
+        // Putting the item in the player's hand
         Objects.requireNonNull(context.method_8036()).method_7357().method_7906(item.method_7909(), 10);
-        Objects.requireNonNull(context.method_8036()).method_7270(item);
+        context.method_8036().method_6122(context.method_20287(), item);
 
         return class_1269.field_5811;
     }

@@ -97,9 +97,13 @@ public class SheathedKatanaItem extends class_1792 {
 
         // Play a draw sound
         context.method_8045().method_8396(null, context.method_8037(), ModSounds.ITEM_KATANA_UNSHEATH, class_3419.field_15248, 1.0F, 1.0F);
-        // Adding the item to player's inventory
+        // Putting the item in the player's hand, or the inventory if the hand holds more
         Objects.requireNonNull(context.method_8036()).method_7357().method_7906(item.method_7909(), 10);
-        Objects.requireNonNull(context.method_8036()).method_7270(item);
+        if (context.method_8041().method_7960()) {
+            context.method_8036().method_6122(context.method_20287(), item);
+        } else {
+            Objects.requireNonNull(context.method_8036()).method_7270(item);
+        }
 
         return class_1269.field_5811;
     }
